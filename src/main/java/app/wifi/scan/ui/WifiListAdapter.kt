@@ -123,16 +123,16 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiViewHolder>() {
                 }
                 // 信号强度图标
                 if (bean.level < 55) {
-                    holder.binding.freeWifiIcon.setImageResource(R.drawable.weak_signal_ic)
+                    holder.binding.itemHomeFreeWifiIcon.setImageResource(R.drawable.weak_signal_ic)
                 } else {
-                    holder.binding.freeWifiIcon.setImageResource(R.drawable.free_wifi_ic)
+                    holder.binding.itemHomeFreeWifiIcon.setImageResource(R.drawable.free_wifi_ic)
                 }
             } else {
                 // 加密 WiFi 图标
                 if (bean.level < 55) {
-                    holder.binding.freeWifiIcon.setImageResource(R.drawable.weak_wifi_lock_ic)
+                    holder.binding.itemHomeFreeWifiIcon.setImageResource(R.drawable.weak_wifi_lock_ic)
                 } else {
-                    holder.binding.freeWifiIcon.setImageResource(R.drawable.wifi_lock_ic)
+                    holder.binding.itemHomeFreeWifiIcon.setImageResource(R.drawable.wifi_lock_ic)
                 }
             }
 
