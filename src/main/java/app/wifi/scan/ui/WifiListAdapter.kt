@@ -78,9 +78,10 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiViewHolder>() {
         val bean = wifiList[position]
         holder.binding.apply {
 
-            // Rows are recycled, so the connected panel is hidden first and shown again only for
-            // the connected network.
+            // Rows are recycled, so the connected panel is hidden and the other panel shown first,
+            // and they swap again only for the connected network.
             connectLy.visibility = View.GONE
+            noConnectLy.visibility = View.VISIBLE
 
             // securityType must be a valid index into security_array, and null falls back to index
             // 2. An index outside the array throws.
