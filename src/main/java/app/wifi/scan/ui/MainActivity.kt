@@ -1,6 +1,7 @@
 package app.wifi.scan.ui
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.os.Bundle
@@ -46,6 +47,7 @@ class MainActivity : AppCompatActivity() {
                 container.removeView(item as View)
         }
         binding.mainTablayout.setupWithViewPager(binding.mainViewpager)
+        binding.setting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
 
         // a phone hands out scan results only once location is granted
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
