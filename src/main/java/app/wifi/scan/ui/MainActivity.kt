@@ -60,7 +60,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         val wifiManager = applicationContext.getSystemService(WIFI_SERVICE) as WifiManager
-        val connection = wifiManager.connectionInfo
+        val connected = CheckHelper.connectedWifi()
         wifiAdapter.wifiList.clear()
         wifiManager.scanResults.mapTo(wifiAdapter.wifiList) {
             val capabilities = it.capabilities.orEmpty()
@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
                     else -> 0
                 },
                 info = if (it.frequency >= 4900) "5G" else "2.4G",
-                linkInfo = connection?.takeIf { info -> info.bssid != null && info.bssid == it.BSSID }
+                linkInfo = connected?.takeIf { bean -> bean.mac == it.BSSID }?.linkInfo
             )
         }
         wifiAdapter.notifyDataSetChanged()

@@ -3,7 +3,7 @@ package com.useful.featurewifi.bean
 import android.net.wifi.WifiInfo
 
 /**
- * One network of the WiFi list. level runs from 0 to 100; securityType indexes security_array;
+ * One network of the WiFi list. level runs from 0 to 99; securityType indexes security_array;
  * linkInfo is the current connection when this is the connected network, else null.
  */
 data class WiFiBean(
