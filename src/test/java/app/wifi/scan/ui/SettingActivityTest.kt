@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.moodwififiwi.goodmoodwifi.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +27,11 @@ class SettingActivityTest {
     }
 
     @Test
-    fun settingsOpensEachScreenAndTermsOpensThePrimaryHelpAddress() {
-        assertEquals(SettingActivity::class.java.name, startWithNetworks().click(R.id.setting).component!!.className)
+    fun mainScreensTabsAndSettingsOpenEachScreenAndTermsOpensThePrimaryHelpAddress() {
+        val main = startWithNetworks()
+        val tabs = main.findViewById<TabLayout>(R.id.main_tablayout)!!
+        assertEquals(listOf("WiFi", "安全检测"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(SettingActivity::class.java.name, main.click(R.id.setting).component!!.className)
 
         val setting = start(SettingActivity::class.java)
         assertEquals(AboutUsActivity::class.java.name, setting.click(R.id.about).component!!.className)
