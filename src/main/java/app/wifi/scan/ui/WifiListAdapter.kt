@@ -93,26 +93,22 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiViewHolder>() {
             // A null or empty SSID shows a placeholder instead of blank text.
             itemHomeFreeWifiSsid.text = if (bean.ssid.isNullOrEmpty()) "<空>" else bean.ssid
 
-            val menuLayout = itemHomeFreeWifiMenu
             // Reset to visible for recycled rows, because the connected branch below may hide it.
-            menuLayout.visibility = View.VISIBLE
+            itemHomeFreeWifiMenu.visibility = View.VISIBLE
 
             // Open networks (securityType 0) and networks with linkInfo get the unlocked icons,
             // and all others get lock icons. In both cases a level under 55 picks the weak
             // variant.
             if (bean.securityType == 0 || bean.linkInfo != null) {
                 if (bean.linkInfo != null) {
-                    val connect = CheckHelper.connectedWifi()
                     // The connected row is found by comparing its MAC with
                     // CheckHelper.connectedWifi().
-                    if (bean.mac == connect?.mac) {
-                        val connectLayout = holder.binding.connectLy
+                    if (bean.mac == CheckHelper.connectedWifi()?.mac) {
                         // INVISIBLE rather than GONE keeps the menu's space, so the row's layout
                         // does not shift.
-                        menuLayout.visibility = View.INVISIBLE
-                        connectLayout.visibility = View.VISIBLE
-                        val noConnectLayout = holder.binding.noConnectLy
-                        noConnectLayout.visibility = View.GONE
+                        itemHomeFreeWifiMenu.visibility = View.INVISIBLE
+                        connectLy.visibility = View.VISIBLE
+                        noConnectLy.visibility = View.GONE
                         holder.binding.tx11.text = holder.itemView.resources.getStringArray(R.array.security_array)[bean.securityType ?: 2]
                         holder.binding.tx21.text =  bean.info
                         holder.binding.tx31.text = CheckHelper.tx3Text()
@@ -143,7 +139,7 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiViewHolder>() {
                 itemListener?.invoke(wifiList[position])
             }
 
-            menuLayout.setOnClickListener {
+            itemHomeFreeWifiMenu.setOnClickListener {
                 menuListener?.invoke(wifiList[position])
             }
         }
