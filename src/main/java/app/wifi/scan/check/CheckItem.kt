@@ -20,7 +20,7 @@ enum class CheckItem(
          * Resets every item's checked flag to the constructor defaults: WIFI_CONNECT gets 1 and
          * all others get 0.
          */
-        fun runAll() {
+        fun resetAll() {
             entries.forEach {
                 if (it == WIFI_CONNECT) {
                     it.checked = 1

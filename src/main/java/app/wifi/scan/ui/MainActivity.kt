@@ -32,7 +32,7 @@ class MainActivity : AppCompatActivity() {
         val binding = NewMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        CheckItem.runAll()
+        CheckItem.resetAll()
         val pages = listOf(
             R.string.tab_wifi to list(wifiAdapter),
             R.string.tab_check to list(CheckListAdapter())
